@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.gui;
+import com.mojang.blaze3d.vertex.PoseStack;
+public class Font {
+	public void m_92883_(PoseStack ms, String text, float x, float y, int color) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class PickaxeItem extends Item {
+	public final Tier tier;
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties); this.tier = tier; }
+}
