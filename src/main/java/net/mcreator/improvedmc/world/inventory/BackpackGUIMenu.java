@@ -1,0 +1,27 @@
+package net.mcreator.improvedmc.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.improvedmc.init.ImprovedmcModMenus;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class BackpackGUIMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public BackpackGUIMenu(int id, Inventory inv) {
+		super(ImprovedmcModMenus.BACKPACK_GUI, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}
