@@ -31,7 +31,7 @@ public class BackpackGUIScreen extends AbstractContainerScreen<BackpackGUIMenu> 
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 by 166 is also passed as the texture size on line 95, so the whole texture is drawn
+		// 176 by 166 is also passed as the texture size in m_7286_, so the whole texture is drawn
 		// once, unscaled, over this region.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -49,7 +49,7 @@ public class BackpackGUIScreen extends AbstractContainerScreen<BackpackGUIMenu> 
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
-		// Paired with m_69461_ after the draw; keep both, in this order, around line 95.
+		// Paired with m_69461_ after the draw; keep both, in this order.
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
